@@ -10,9 +10,7 @@ mkdir -p "$target/aar-x" "$target/classes" "$target/test-classes" "$target/gener
 unpack() { # AAR file, folder that gets its classes
     local dir="$target/aar-x/$(basename "$1" .aar)"
     unzip -q -o "$1" -d "$dir"
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$2"
-    done
+    unzip -q -o "$dir/classes.jar" -d "$2"
     if [ -d "$dir/res" ] && [ -s "$dir/R.txt" ]; then
         res_args+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
