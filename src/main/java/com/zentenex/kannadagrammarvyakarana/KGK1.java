@@ -390,10 +390,10 @@ if (!isConnected(KGK1.this))
 
 
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                     }
@@ -471,8 +471,8 @@ if (!isConnected(KGK1.this))
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
 
@@ -545,8 +545,8 @@ if (!isConnected(KGK1.this))
             public void onClick(View v) {
 
 
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
 
@@ -624,8 +624,8 @@ if (!isConnected(KGK1.this))
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
 

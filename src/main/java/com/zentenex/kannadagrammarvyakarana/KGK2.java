@@ -294,8 +294,8 @@ public class KGK2 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if(mButtonChoice1.getText() == mAnswer){
-                    if(mButtonChoice1.getText().equals(mAnswer))
+                if(mButtonChoice1.getText().toString().equals(mAnswer)){
+                    if(mButtonChoice1.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice1.setBackgroundColor(0xFF00FF00);
                     }
@@ -357,8 +357,8 @@ public class KGK2 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if(mButtonChoice2.getText() == mAnswer){
-                    if(mButtonChoice2.getText().equals(mAnswer))
+                if(mButtonChoice2.getText().toString().equals(mAnswer)){
+                    if(mButtonChoice2.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice2.setBackgroundColor(0xFF00FF00);
                     }
@@ -413,8 +413,8 @@ public class KGK2 extends AppCompatActivity {
 
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(mButtonChoice3.getText() == mAnswer){
-                    if(mButtonChoice3.getText().equals(mAnswer))
+                if(mButtonChoice3.getText().toString().equals(mAnswer)){
+                    if(mButtonChoice3.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice3.setBackgroundColor(0xFF00FF00);
                     }
@@ -469,8 +469,8 @@ public class KGK2 extends AppCompatActivity {
 
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if(mButtonChoice4.getText() == mAnswer){
-                    if(mButtonChoice4.getText().equals(mAnswer))
+                if(mButtonChoice4.getText().toString().equals(mAnswer)){
+                    if(mButtonChoice4.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice4.setBackgroundColor(0xFF00FF00);
                     }

@@ -262,8 +262,8 @@ public class KGK3 extends AppCompatActivity {
                 // The four listeners share the same structure. A match paints the tapped button
                 // GREEN and shows a green "correct" toast. Anything else paints it RED and shows a
                 // red "wrong" toast.
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -318,8 +318,8 @@ public class KGK3 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -367,8 +367,8 @@ public class KGK3 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -416,8 +416,8 @@ public class KGK3 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",

@@ -324,8 +324,8 @@ public class KGK4 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -394,8 +394,8 @@ public class KGK4 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
@@ -456,8 +456,8 @@ public class KGK4 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
 
@@ -516,8 +516,8 @@ public class KGK4 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }

@@ -473,9 +473,9 @@ public class KGK5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     // The message TextView inside the toast is restyled in place, and the shared
@@ -539,9 +539,9 @@ public class KGK5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -597,8 +597,8 @@ public class KGK5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -656,9 +656,9 @@ public class KGK5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);

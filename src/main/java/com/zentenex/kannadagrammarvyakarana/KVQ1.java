@@ -483,10 +483,10 @@ public class KVQ1 extends AppCompatActivity {
                 // choice buttons do nothing until next is pressed once. Each later call to next()
                 // replaces all four listeners. Each listener reads mAnswer when it is clicked, so
                 // it always checks against the question currently shown.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -538,10 +538,10 @@ public class KVQ1 extends AppCompatActivity {
 
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
 
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -586,10 +586,10 @@ public class KVQ1 extends AppCompatActivity {
 
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
 
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -634,10 +634,10 @@ public class KVQ1 extends AppCompatActivity {
 
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
 
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",

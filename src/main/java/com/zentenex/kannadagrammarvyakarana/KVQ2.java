@@ -266,8 +266,8 @@ public class KVQ2 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);}
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
@@ -288,8 +288,8 @@ public class KVQ2 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);}
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
@@ -309,8 +309,8 @@ public class KVQ2 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);}
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
@@ -332,8 +332,8 @@ public class KVQ2 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);}
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {

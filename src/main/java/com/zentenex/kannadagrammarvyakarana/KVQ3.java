@@ -486,8 +486,8 @@ public class KVQ3 extends AppCompatActivity {
             // These listeners are attached inside next(), so the answer buttons do nothing until
             // next has run once. Each later call replaces them with identical listeners.
             @Override public void onClick(View v) {
-                if(mButtonChoice1.getText()==mAnswer)
-                { if(mButtonChoice1.getText().equals(mAnswer))
+                if(mButtonChoice1.getText().toString().equals(mAnswer))
+                { if(mButtonChoice1.getText().toString().equals(mAnswer))
                 { mButtonChoice1.setBackgroundColor(Color.GREEN);
                 }
 
@@ -539,8 +539,8 @@ public class KVQ3 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener( new View.OnClickListener() {
             @Override public void onClick(View v) {
 
-                if(mButtonChoice2.getText()==mAnswer)
-                { if(mButtonChoice2.getText().equals(mAnswer))
+                if(mButtonChoice2.getText().toString().equals(mAnswer))
+                { if(mButtonChoice2.getText().toString().equals(mAnswer))
                 {  mButtonChoice2.setBackgroundColor(Color.GREEN);}
 
                     //Creating a Toast and set a background color to the Toast View.
@@ -587,8 +587,8 @@ public class KVQ3 extends AppCompatActivity {
 
         mButtonChoice3.setOnClickListener( new View.OnClickListener() {
             @Override public void onClick(View v) {
-                if(mButtonChoice3.getText()==mAnswer)
-                { if(mButtonChoice3.getText().equals(mAnswer))
+                if(mButtonChoice3.getText().toString().equals(mAnswer))
+                { if(mButtonChoice3.getText().toString().equals(mAnswer))
                 { mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                 }
@@ -638,8 +638,8 @@ public class KVQ3 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener( new View.OnClickListener() {
             @Override public void onClick(View v) {
 
-                if(mButtonChoice4.getText()==mAnswer)
-                { if(mButtonChoice4.getText().equals(mAnswer))
+                if(mButtonChoice4.getText().toString().equals(mAnswer))
+                { if(mButtonChoice4.getText().toString().equals(mAnswer))
                 { mButtonChoice4.setBackgroundColor(Color.GREEN);
                 }
 

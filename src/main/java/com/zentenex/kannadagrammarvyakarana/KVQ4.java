@@ -279,9 +279,9 @@ public class KVQ4 extends AppCompatActivity {
             public void onClick(View v) {
                 // The toast and timer below run whenever this outer test passes. Green is applied
                 // only when the inner content check also passes.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
-                    if(mButtonChoice1.getText().equals(mAnswer)){
+                    if(mButtonChoice1.getText().toString().equals(mAnswer)){
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
 
@@ -333,9 +333,9 @@ public class KVQ4 extends AppCompatActivity {
         // Same handling as button 1, applied to choice column 1.
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
-                    if(mButtonChoice2.getText().equals(mAnswer)){
+                    if(mButtonChoice2.getText().toString().equals(mAnswer)){
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -376,8 +376,8 @@ public class KVQ4 extends AppCompatActivity {
         // Same handling as button 1, applied to choice column 2.
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if(mButtonChoice3.getText().equals(mAnswer)){
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if(mButtonChoice3.getText().toString().equals(mAnswer)){
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -418,8 +418,8 @@ public class KVQ4 extends AppCompatActivity {
         // Same handling as button 1, applied to choice column 3.
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if(mButtonChoice4.getText().equals(mAnswer)){
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if(mButtonChoice4.getText().toString().equals(mAnswer)){
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(),

@@ -292,11 +292,11 @@ public class KVQ5 extends AppCompatActivity {
        mButtonChoice2.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View nextView) {
-               if(mButtonChoice2.getText()==mAnswer)
+               if(mButtonChoice2.getText().toString().equals(mAnswer))
                {
                    // Only a text match turns the button green. A wrong choice turns red, and the
                    // correct button is never revealed.
-                   if (mButtonChoice2.getText().equals(mAnswer)) {
+                   if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                        mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                    }
@@ -374,9 +374,9 @@ public class KVQ5 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(mButtonChoice1.getText()==mAnswer)
+                if(mButtonChoice1.getText().toString().equals(mAnswer))
                 {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                     }
@@ -451,9 +451,9 @@ public class KVQ5 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nextView) {
-                if(mButtonChoice3.getText()==mAnswer)
+                if(mButtonChoice3.getText().toString().equals(mAnswer))
                 {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                     }
@@ -528,9 +528,9 @@ public class KVQ5 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View nextView) {
-                if(mButtonChoice4.getText()==mAnswer)
+                if(mButtonChoice4.getText().toString().equals(mAnswer))
                 {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                     }

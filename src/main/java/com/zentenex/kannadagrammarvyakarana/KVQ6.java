@@ -279,8 +279,8 @@ public class KVQ6 extends AppCompatActivity {
             @Override   // ===========   Button 1 ======================================================================================
             public void onClick(View v)  {
 
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -344,8 +344,8 @@ public class KVQ6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
 
@@ -402,8 +402,8 @@ public class KVQ6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
 
@@ -464,8 +464,8 @@ public class KVQ6 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);

@@ -273,11 +273,11 @@ public class P1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if(mButtonChoice1.getText()==mAnswer)
+                if(mButtonChoice1.getText().toString().equals(mAnswer))
                 {
                     // Green is set only when the texts are also equal by content. The toast below
                     // is shown whenever the outer check passes.
-                    if(mButtonChoice1.getText().equals(mAnswer))
+                    if(mButtonChoice1.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
@@ -342,9 +342,9 @@ public class P1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if(mButtonChoice2.getText()==mAnswer)
+                if(mButtonChoice2.getText().toString().equals(mAnswer))
                 {
-                    if(mButtonChoice2.getText().equals(mAnswer))
+                    if(mButtonChoice2.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
@@ -405,9 +405,9 @@ public class P1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if(mButtonChoice3.getText()==mAnswer)
+                if(mButtonChoice3.getText().toString().equals(mAnswer))
                 {
-                    if(mButtonChoice3.getText().equals(mAnswer))
+                    if(mButtonChoice3.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
@@ -468,10 +468,10 @@ public class P1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if(mButtonChoice4.getText()==mAnswer)
+                if(mButtonChoice4.getText().toString().equals(mAnswer))
                 {
 
-                    if(mButtonChoice4.getText().equals(mAnswer))
+                    if(mButtonChoice4.getText().toString().equals(mAnswer))
                     {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }

@@ -280,8 +280,8 @@ public class P2 extends AppCompatActivity {
         // installed, so it always checks against the current question.
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -348,8 +348,8 @@ public class P2 extends AppCompatActivity {
         // Same handling as the first button, applied to the second option.
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -406,8 +406,8 @@ public class P2 extends AppCompatActivity {
         // Same handling as the first button, applied to the third option.
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -464,8 +464,8 @@ public class P2 extends AppCompatActivity {
         // Same handling as the first button, applied to the fourth option.
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

@@ -419,9 +419,9 @@ super.onCreate(savedInstanceState);
 
 
                     public void onClick(View v) {
-                        if (mButtonChoice1.getText() == mAnswer) {
+                        if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
-                            if(mButtonChoice1.getText().equals(mAnswer)){
+                            if(mButtonChoice1.getText().toString().equals(mAnswer)){
                                 mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                             }
@@ -496,8 +496,8 @@ super.onCreate(savedInstanceState);
 
 
                     public void onClick(View v) {
-                        if (mButtonChoice2.getText() == mAnswer) {
-                            if(mButtonChoice2.getText().equals(mAnswer)){
+                        if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                            if(mButtonChoice2.getText().toString().equals(mAnswer)){
                                 mButtonChoice2.setBackgroundColor(Color.GREEN);
                             }
 
@@ -565,8 +565,8 @@ super.onCreate(savedInstanceState);
 
 
                     public void onClick(View v) {
-                        if (mButtonChoice3.getText() == mAnswer) {
-                            if(mButtonChoice3.getText().equals(mAnswer)){
+                        if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                            if(mButtonChoice3.getText().toString().equals(mAnswer)){
                                 mButtonChoice3.setBackgroundColor(Color.GREEN);
                             }
 
@@ -634,8 +634,8 @@ super.onCreate(savedInstanceState);
 
 
                     public void onClick(View v) {
-                        if (mButtonChoice4.getText() == mAnswer) {
-                            if(mButtonChoice4.getText().equals(mAnswer)){
+                        if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                            if(mButtonChoice4.getText().toString().equals(mAnswer)){
                                 mButtonChoice4.setBackgroundColor(Color.GREEN);
                             }
 

@@ -391,9 +391,9 @@ public class P4 extends AppCompatActivity {
         // one, so each button keeps a single listener, and each click reads the current mAnswer.
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
-                    if ((mButtonChoice1.getText()).equals(mAnswer)) {
+                    if ((mButtonChoice1.getText()).toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                    }
                     // Only the text view is restyled; the toast's position and duration stay at
@@ -455,9 +455,9 @@ public class P4 extends AppCompatActivity {
 
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
-                    if ((mButtonChoice2.getText()).equals(mAnswer)) {
+                    if ((mButtonChoice2.getText()).toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
@@ -512,9 +512,9 @@ public class P4 extends AppCompatActivity {
 
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
-                    if ((mButtonChoice3.getText()).equals(mAnswer)) {
+                    if ((mButtonChoice3.getText()).toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                       }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
@@ -570,10 +570,10 @@ public class P4 extends AppCompatActivity {
 
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
 
-                    if ((mButtonChoice4.getText()).equals(mAnswer)) {
+                    if ((mButtonChoice4.getText()).toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                      }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);

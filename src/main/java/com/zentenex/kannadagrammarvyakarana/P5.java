@@ -251,8 +251,8 @@ public class P5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) mButtonChoice1.setBackgroundColor(Color.GREEN);
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) mButtonChoice1.setBackgroundColor(Color.GREEN);
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
@@ -319,8 +319,8 @@ public class P5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) mButtonChoice2.setBackgroundColor(Color.GREEN);
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) mButtonChoice2.setBackgroundColor(Color.GREEN);
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
@@ -380,8 +380,8 @@ public class P5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) mButtonChoice3.setBackgroundColor(Color.GREEN);
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) mButtonChoice3.setBackgroundColor(Color.GREEN);
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
@@ -441,8 +441,8 @@ public class P5 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) mButtonChoice4.setBackgroundColor(Color.GREEN);
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) mButtonChoice4.setBackgroundColor(Color.GREEN);
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();

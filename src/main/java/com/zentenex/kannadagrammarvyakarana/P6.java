@@ -281,12 +281,12 @@ public class P6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 
 
 
-                    if(mButtonChoice1.getText().equals(mAnswer)){
+                    if(mButtonChoice1.getText().toString().equals(mAnswer)){
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     // Styled the same way as in the other three listeners. Keep all four in step
@@ -330,9 +330,9 @@ public class P6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
-                    if(mButtonChoice2.getText().equals(mAnswer))
+                    if(mButtonChoice2.getText().toString().equals(mAnswer))
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
@@ -371,9 +371,9 @@ public class P6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
-                    if(mButtonChoice3.getText().equals(mAnswer))
+                    if(mButtonChoice3.getText().toString().equals(mAnswer))
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
@@ -412,9 +412,9 @@ public class P6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
-                    if(mButtonChoice4.getText().equals(mAnswer))
+                    if(mButtonChoice4.getText().toString().equals(mAnswer))
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);

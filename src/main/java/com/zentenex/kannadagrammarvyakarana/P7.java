@@ -240,8 +240,8 @@ public class P7 extends AppCompatActivity {
                 // The button text is compared to mAnswer, which was set for the current index, so
                 // the result depends on which question is on screen. Only a match turns the button
                 // green.
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if(mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if(mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
@@ -313,8 +313,8 @@ public class P7 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v2) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if(mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if(mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -374,9 +374,9 @@ public class P7 extends AppCompatActivity {
             public void onClick(View v3) {
 
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
 
@@ -433,10 +433,10 @@ public class P7 extends AppCompatActivity {
             public void onClick(View v4) {
 
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
 
-                    if(mButtonChoice4.getText().equals(mAnswer)) {
+                    if(mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
 

@@ -285,8 +285,8 @@ public class P8 extends AppCompatActivity {
 
                 // The correct branch turns the button green and shows a light-green message. Any
                 // non-match falls to the red branch.
-                if (mButtonChoice1.getText() == mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
 
@@ -351,8 +351,8 @@ public class P8 extends AppCompatActivity {
         // Same handling as choice 1, with mButtonChoice2 compared and coloured.
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                     }
@@ -413,8 +413,8 @@ public class P8 extends AppCompatActivity {
         // Same handling as choice 1, with mButtonChoice3 compared and coloured.
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                     }
@@ -476,8 +476,8 @@ public class P8 extends AppCompatActivity {
         // Same handling as choice 1, with mButtonChoice4 compared and coloured.
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                     }

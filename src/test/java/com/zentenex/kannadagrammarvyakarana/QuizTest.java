@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.text.SpannableString;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -75,6 +76,7 @@ public class QuizTest {
             String answer = (String) answerOf.invoke(activity, n);
             Button right = choice(choices, answer, true);
             assertNotNull("question " + n + " has no choice showing its answer", right);
+            right.setText(new SpannableString(answer)); // the answer's characters in another object
             right.performClick();
             assertEquals(Color.GREEN, background(right));
             assertLatestToast("ಸರಿಯಾದ ಉತ್ತರ ✓", activity.getResources().getColor(R.color.Greenlight));
