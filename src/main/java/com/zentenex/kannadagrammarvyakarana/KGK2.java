@@ -254,10 +254,10 @@ public class KGK2 extends AppCompatActivity {
 
             // The click handlers paint a pressed button green or red. Resetting all four to grey
             // here stops one question's colours from carrying over to the next.
-            mButtonChoice1.setBackgroundColor(0xFFCCCCCC);
-            mButtonChoice2.setBackgroundColor(0xFFCCCCCC);
-            mButtonChoice3.setBackgroundColor(0xFFCCCCCC);
-            mButtonChoice4.setBackgroundColor(0xFFCCCCCC);
+            mButtonChoice1.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice2.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice3.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice4.setBackgroundColor(Color.LTGRAY);
             mButtonChoice1.setTextSize(20);
             mButtonChoice2.setTextSize(20);
             mButtonChoice3.setTextSize(20);
@@ -297,7 +297,7 @@ public class KGK2 extends AppCompatActivity {
                 if(mButtonChoice1.getText().toString().equals(mAnswer)){
                     if(mButtonChoice1.getText().toString().equals(mAnswer))
                     {
-                        mButtonChoice1.setBackgroundColor(0xFF00FF00);
+                        mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
@@ -326,7 +326,7 @@ public class KGK2 extends AppCompatActivity {
                 else{
                     // The pressed button turns red and stays red until next() resets all four
                     // buttons to grey.
-                    mButtonChoice1.setBackgroundColor(0xFFFF0000);
+                    mButtonChoice1.setBackgroundColor(Color.RED);
 
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
@@ -334,7 +334,7 @@ public class KGK2 extends AppCompatActivity {
                     View view = toast.getView();
                     text = (TextView) view.findViewById(android.R.id.message);
                     text.setTextSize(17);
-                    text.setTextColor(0xFFFF0000);
+                    text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
@@ -360,7 +360,7 @@ public class KGK2 extends AppCompatActivity {
                 if(mButtonChoice2.getText().toString().equals(mAnswer)){
                     if(mButtonChoice2.getText().toString().equals(mAnswer))
                     {
-                        mButtonChoice2.setBackgroundColor(0xFF00FF00);
+                        mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
@@ -383,7 +383,7 @@ public class KGK2 extends AppCompatActivity {
                 }
 
                 else{
-                    mButtonChoice2.setBackgroundColor(0xFFFF0000);
+                    mButtonChoice2.setBackgroundColor(Color.RED);
 
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
@@ -391,7 +391,7 @@ public class KGK2 extends AppCompatActivity {
                     View view = toast.getView();
                     text = (TextView) view.findViewById(android.R.id.message);
                     text.setTextSize(17);
-                    text.setTextColor(0xFFFF0000);
+                    text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
                     toast.show();
@@ -416,7 +416,7 @@ public class KGK2 extends AppCompatActivity {
                 if(mButtonChoice3.getText().toString().equals(mAnswer)){
                     if(mButtonChoice3.getText().toString().equals(mAnswer))
                     {
-                        mButtonChoice3.setBackgroundColor(0xFF00FF00);
+                        mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
@@ -439,7 +439,7 @@ public class KGK2 extends AppCompatActivity {
                 }
 
                 else{
-                    mButtonChoice3.setBackgroundColor(0xFFFF0000);
+                    mButtonChoice3.setBackgroundColor(Color.RED);
 
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
@@ -447,7 +447,7 @@ public class KGK2 extends AppCompatActivity {
                     View view = toast.getView();
                     text = (TextView) view.findViewById(android.R.id.message);
                     text.setTextSize(17);
-                    text.setTextColor(0xFFFF0000);
+                    text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
@@ -472,7 +472,7 @@ public class KGK2 extends AppCompatActivity {
                 if(mButtonChoice4.getText().toString().equals(mAnswer)){
                     if(mButtonChoice4.getText().toString().equals(mAnswer))
                     {
-                        mButtonChoice4.setBackgroundColor(0xFF00FF00);
+                        mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
@@ -497,7 +497,7 @@ public class KGK2 extends AppCompatActivity {
 
 
                 else{
-                    mButtonChoice4.setBackgroundColor(0xFFFF0000);
+                    mButtonChoice4.setBackgroundColor(Color.RED);
 
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
@@ -505,7 +505,7 @@ public class KGK2 extends AppCompatActivity {
                     View view = toast.getView();
                     text = (TextView) view.findViewById(android.R.id.message);
                     text.setTextSize(17);
-                    text.setTextColor(0xFFFF0000);
+                    text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)

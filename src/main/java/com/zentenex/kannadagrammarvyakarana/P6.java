@@ -244,10 +244,10 @@ public class P6 extends AppCompatActivity {
             mAnswer = getCorrectAnswer(mQuestionNumber);
             // Resets the green or red marking left by the previous answer so the new question
             // starts neutral.
-            mButtonChoice1.setBackgroundColor(0xFFcccccc);
-            mButtonChoice2.setBackgroundColor(0xFFcccccc);
-            mButtonChoice3.setBackgroundColor(0xFFcccccc);
-            mButtonChoice4.setBackgroundColor(0xFFcccccc);
+            mButtonChoice1.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice2.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice3.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice4.setBackgroundColor(Color.LTGRAY);
             mButtonChoice1.setTextSize(20);
             mButtonChoice2.setTextSize(20);
             mButtonChoice3.setTextSize(20);
