@@ -18,7 +18,7 @@ public class H_VARNAMALEGLU extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h__varnamaleglu);
-        TextView textView = (TextView) findViewById(R.id.text_view);
+        TextView textView = findViewById(R.id.text_view);
         SpannableStringBuilder str = new SpannableStringBuilder("\nಕನ್ನಡ ವಣ೯ಮಾಲೆ \n" +
                 " ಕನ್ನಡ ಅಕ್ಷರಗಳನ್ನು ವಣ೯ಮಾಲೆ ಎಂದು ಕರೆಯಲಾಗುತ್ತದೆ. ಕೇಶಿರಾಜನ ಶಬ್ದಮಣಿ ದಪ೯ಣದ " +
                 "ಪ್ರಕಾರ 47 ಅಕ್ಷರಗಳಿವೆ. ಆದರೆ ಪ್ರಸ್ತುತ ಕನ್ನಡ ವಣ೯ಮಾಲೆಲೆಯಲ್ಲಿ ಇರುವುದು" +

@@ -302,13 +302,13 @@ if (!isConnected(KGK1.this))
 
         // This setup runs even while the offline dialog is up, because show() returns at once. The
         // quiz stays usable behind the dialog until Ok is pressed.
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         // The screen opens on index 0, the blank placeholder. The question and all four buttons
@@ -404,7 +404,7 @@ if (!isConnected(KGK1.this))
 
                     // This styles the default toast layout through its android.R.id.message view.
                     // The shared text field is overwritten by every toast that is built.
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -441,7 +441,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -482,7 +482,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -515,7 +515,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -555,7 +555,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
 
                     text.setTextSize(17);
@@ -591,7 +591,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -634,7 +634,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -668,7 +668,7 @@ if (!isConnected(KGK1.this))
                     // personalizing the Toast
                     final View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

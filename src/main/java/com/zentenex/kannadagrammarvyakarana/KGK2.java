@@ -211,13 +211,13 @@ public class KGK2 extends AppCompatActivity {
         // dialog until Ok calls finish().
         if (!isConnected(KGK2.this)) buildDialog(KGK2.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button)findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
 
@@ -303,7 +303,7 @@ public class KGK2 extends AppCompatActivity {
                     View view = toast.getView();
                     // The toast's message view is restyled before show(). The text field holds
                     // only the message view of the most recently built toast.
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -332,7 +332,7 @@ public class KGK2 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -364,7 +364,7 @@ public class KGK2 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -389,7 +389,7 @@ public class KGK2 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -420,7 +420,7 @@ public class KGK2 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -445,7 +445,7 @@ public class KGK2 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -476,7 +476,7 @@ public class KGK2 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -503,7 +503,7 @@ public class KGK2 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

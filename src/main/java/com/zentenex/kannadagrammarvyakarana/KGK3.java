@@ -177,13 +177,13 @@ public class KGK3 extends AppCompatActivity {
             buildDialog(KGK3.this).show();
         }
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
 
@@ -271,7 +271,7 @@ public class KGK3 extends AppCompatActivity {
                     View toastView = toast2.getView();
                     // android.R.id.message is the platform id of the text view inside a default
                     // toast layout. Its size and colour are restyled here.
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A zero radius, offset and colour clears any shadow on the toast text.
@@ -297,7 +297,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -325,7 +325,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -346,7 +346,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -374,7 +374,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -395,7 +395,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -423,7 +423,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -444,7 +444,7 @@ public class KGK3 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);

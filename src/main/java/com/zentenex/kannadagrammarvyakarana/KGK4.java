@@ -232,13 +232,13 @@ public class KGK4 extends AppCompatActivity {
 
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -338,7 +338,7 @@ public class KGK4 extends AppCompatActivity {
                     // same text field is reused by every answer toast.
                     View view = toasticongreen.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -367,7 +367,7 @@ public class KGK4 extends AppCompatActivity {
 
                     View view = toastworng.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
 
@@ -405,7 +405,7 @@ public class KGK4 extends AppCompatActivity {
                             Toast.LENGTH_SHORT);
                     View view = toasticongreen.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
 
                     text.setTextSize(17);
@@ -431,7 +431,7 @@ public class KGK4 extends AppCompatActivity {
 
                     View view = toastworng.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -465,7 +465,7 @@ public class KGK4 extends AppCompatActivity {
                     Toast toasticongreen = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toasticongreen.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -490,7 +490,7 @@ public class KGK4 extends AppCompatActivity {
 
                     View view = toastworng.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -528,7 +528,7 @@ public class KGK4 extends AppCompatActivity {
 
                     View view = toasticongreen.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
 
                     text.setTextSize(17);
@@ -554,7 +554,7 @@ public class KGK4 extends AppCompatActivity {
 
                     View view = toastworng.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

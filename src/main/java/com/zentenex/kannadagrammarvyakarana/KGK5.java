@@ -388,13 +388,13 @@ public class KGK5 extends AppCompatActivity {
         if(!isConnected(KGK5.this)) buildDialog(KGK5.this).show();
 
 
-        mQuestionView = (TextView)findViewById(R.id.id_question);
-        mButtonChoice1 = (Button)findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button)findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button)findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button)findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button)findViewById(R.id.start);
-        mnext= (Button)findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext= findViewById(R.id.next);
         // Shows the blank entry at index 0. mAnswer starts as the empty string.
         mQuestionView.setText(mQuestions[mQuestionNumber]);
         mQuestionView.setText(getQuestion(mQuestionNumber));
@@ -482,7 +482,7 @@ public class KGK5 extends AppCompatActivity {
                     // field text is overwritten on every click.
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view = toastt.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A zero radius removes the text shadow from the message.
@@ -511,7 +511,7 @@ public class KGK5 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -546,7 +546,7 @@ public class KGK5 extends AppCompatActivity {
                     }
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view = toastt.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
@@ -567,7 +567,7 @@ public class KGK5 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -603,7 +603,7 @@ public class KGK5 extends AppCompatActivity {
                     }
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view = toastt.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
@@ -625,7 +625,7 @@ public class KGK5 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -663,7 +663,7 @@ public class KGK5 extends AppCompatActivity {
                     }
                     Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view = toastt.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
@@ -686,7 +686,7 @@ public class KGK5 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

@@ -388,13 +388,13 @@ public class KVQ1 extends AppCompatActivity {
 
      /*------------------------------------------------*/
 
-        mQuestionView=(TextView)findViewById(R.id.id_question);
-        mButtonChoice1=(Button)findViewById(R.id.id_option1);
-        mButtonChoice2=(Button)findViewById(R.id.id_option2);
-        mButtonChoice3=(Button)findViewById(R.id.id_option3);
-        mButtonChoice4=(Button)findViewById(R.id.id_option4);
-        mButtonChoice5=(Button)findViewById(R.id.start);
-        mnext=(Button)findViewById(R.id.next);
+        mQuestionView=findViewById(R.id.id_question);
+        mButtonChoice1=findViewById(R.id.id_option1);
+        mButtonChoice2=findViewById(R.id.id_option2);
+        mButtonChoice3=findViewById(R.id.id_option3);
+        mButtonChoice4=findViewById(R.id.id_option4);
+        mButtonChoice5=findViewById(R.id.start);
+        mnext=findViewById(R.id.next);
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
 
@@ -495,7 +495,7 @@ public class KVQ1 extends AppCompatActivity {
                     // The text field is overwritten on every click, so it only ever refers to the
                     // most recent toast.
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -515,7 +515,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view3.setBackgroundResource(R.color.Silver);
@@ -547,7 +547,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -564,7 +564,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view3.setBackgroundResource(R.color.Silver);
@@ -595,7 +595,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -612,7 +612,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view3.setBackgroundResource(R.color.Silver);
@@ -643,7 +643,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -660,7 +660,7 @@ public class KVQ1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view3 = toast.getView();
-                    text = (TextView) view3.findViewById(android.R.id.message);
+                    text = view3.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view3.setBackgroundResource(R.color.Silver);

@@ -269,14 +269,14 @@ public class KVQ2 extends AppCompatActivity {
                 if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);}
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {toast.show();}
                         public void onFinish() {toast.cancel();}}.start();} else {
                     // A wrong choice stays red until next() resets it, so several wrong picks on
                     // one question can all stay marked.
                     mButtonChoice1.setBackgroundColor(Color.RED);
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message); text.setTextSize(17);text.setTextColor(Color.RED);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = toastView.findViewById(android.R.id.message); text.setTextSize(17);text.setTextColor(Color.RED);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {toast.show();}
                         public void onFinish() {toast.cancel();}}.start();} }
@@ -291,12 +291,12 @@ public class KVQ2 extends AppCompatActivity {
                 if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);}
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {toast.show();}
                         public void onFinish() {toast.cancel();}}.start();} else {
                     mButtonChoice2.setBackgroundColor(Color.RED);
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message); text.setTextSize(17);text.setTextColor(Color.RED);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = toastView.findViewById(android.R.id.message); text.setTextSize(17);text.setTextColor(Color.RED);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {toast.show();}
@@ -312,7 +312,7 @@ public class KVQ2 extends AppCompatActivity {
                 if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);}
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {toast.show();}
@@ -320,7 +320,7 @@ public class KVQ2 extends AppCompatActivity {
 
                 } else {
                     mButtonChoice3.setBackgroundColor(Color.RED);
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextSize(17);text.setTextColor(Color.RED);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT); View toastView = toast.getView();text = toastView.findViewById(android.R.id.message);text.setTextSize(17);text.setTextColor(Color.RED);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {toast.show();}
@@ -335,14 +335,14 @@ public class KVQ2 extends AppCompatActivity {
                 if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);}
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = toastView.findViewById(android.R.id.message);text.setTextColor(getResources().getColor(R.color.Greenlight));text.setTextSize(17);text.setShadowLayer(0, 0, 0, 0);toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
 
                         public void onTick(long millisUntilFinished) {toast.show();}
                         public void onFinish() {toast.cancel();}}.start();
                 } else {
                     mButtonChoice4.setBackgroundColor(Color.RED);
-                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = (TextView) toastView.findViewById(android.R.id.message);text.setTextSize(17);text.setTextColor(Color.RED);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);View toastView = toast.getView();text = toastView.findViewById(android.R.id.message);text.setTextSize(17);text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);toast.show();
                     new CountDownTimer(1000, 100) {
 

@@ -401,13 +401,13 @@ public class KVQ3 extends AppCompatActivity {
 
 
 
-        mQuestionView=(TextView)findViewById(R.id.id_question);
-        mButtonChoice1=(Button)findViewById(R.id.id_option1);
-        mButtonChoice2=(Button)findViewById(R.id.id_option2);
-        mButtonChoice3=(Button)findViewById(R.id.id_option3);
-        mButtonChoice4=(Button)findViewById(R.id.id_option4);
-        mButtonChoice5=(Button)findViewById(R.id.start);
-        mnext=(Button)findViewById(R.id.next);
+        mQuestionView=findViewById(R.id.id_question);
+        mButtonChoice1=findViewById(R.id.id_option1);
+        mButtonChoice2=findViewById(R.id.id_option2);
+        mButtonChoice3=findViewById(R.id.id_option3);
+        mButtonChoice4=findViewById(R.id.id_option4);
+        mButtonChoice5=findViewById(R.id.start);
+        mnext=findViewById(R.id.next);
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
 
@@ -494,7 +494,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, android.graphics.Color.TRANSPARENT);
@@ -515,7 +515,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -546,7 +546,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, android.graphics.Color.TRANSPARENT);
@@ -566,7 +566,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -595,7 +595,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, android.graphics.Color.TRANSPARENT);
@@ -615,7 +615,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -646,7 +646,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, android.graphics.Color.TRANSPARENT);
@@ -666,7 +666,7 @@ public class KVQ3 extends AppCompatActivity {
                     //Creating a Toast and set a background color to the Toast View.
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text=(TextView) toastView.findViewById(android.R.id.message);
+                    text=toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);

@@ -189,14 +189,14 @@ public class KVQ4 extends AppCompatActivity {
         // dialog until Ok finishes the activity.
         if(!isConnected(this)) buildDialog(this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
         // This button gets no choice text, and no listener is attached to it here.
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button)findViewById(R.id.next);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // Sets the blank entry 0, since mQuestionNumber is still 0 at this point.
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -291,7 +291,7 @@ public class KVQ4 extends AppCompatActivity {
                     View view = toast.getView();
                     // The shared text field is overwritten by every toast that is shown, so it
                     // always refers to the most recent toast's message view.
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     // Looks up the colour from resources rather than a Color constant, so the
                     // correct-answer text follows the R.color.Greenlight value.
@@ -315,7 +315,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  " , Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -341,7 +341,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
 
@@ -360,7 +360,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  " , Toast.LENGTH_SHORT );
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -383,7 +383,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT );
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
 
@@ -402,7 +402,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -425,7 +425,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT );
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
 
@@ -443,7 +443,7 @@ public class KVQ4 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

@@ -191,14 +191,14 @@ public class KVQ5 extends AppCompatActivity {
 
 
 
-            mQuestionView = (TextView) findViewById(R.id.id_question);
+            mQuestionView = findViewById(R.id.id_question);
 
-            mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-            mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-            mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-            mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-            mButtonChoice5 = (Button) findViewById(R.id.start);
-            mnext  = (Button) findViewById(R.id.next);
+            mButtonChoice1 = findViewById(R.id.id_option1);
+            mButtonChoice2 = findViewById(R.id.id_option2);
+            mButtonChoice3 = findViewById(R.id.id_option3);
+            mButtonChoice4 = findViewById(R.id.id_option4);
+            mButtonChoice5 = findViewById(R.id.start);
+            mnext  = findViewById(R.id.next);
 
 
 

@@ -181,13 +181,13 @@ public class P1 extends AppCompatActivity {
         if (!isConnected(P1.this))
             buildDialog(P1.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -284,7 +284,7 @@ public class P1 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     // The toast's message TextView is restyled directly: light green text on a
                     // silver background for a correct answer.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -315,7 +315,7 @@ public class P1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
 
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -351,7 +351,7 @@ public class P1 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -378,7 +378,7 @@ public class P1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
 
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -414,7 +414,7 @@ public class P1 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -441,7 +441,7 @@ public class P1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
 
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -479,7 +479,7 @@ public class P1 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(),"  ಸರಿಯಾದ ಉತ್ತರ ✓  ",Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -506,7 +506,7 @@ public class P1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
 
                     View toastView = toast.getView();
-                    text = (TextView)toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);

@@ -321,14 +321,14 @@ super.onCreate(savedInstanceState);
             buildDialog(this).show();
         }
 
-        mQuestionView = (TextView)findViewById(R.id.id_question);
-        mButtonChoice1 = (Button)findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button)findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button)findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button)findViewById(R.id.id_option4);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext=(Button) findViewById(R.id.next);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext=findViewById(R.id.next);
 
         // The index is 0 here, so the question and all four buttons show empty text at first.
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -430,7 +430,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight)); /*Here you can change the Color*/
                             text.setTextSize(17);
                             text.setShadowLayer(0,0,0, 0);
@@ -465,7 +465,7 @@ super.onCreate(savedInstanceState);
                         View view = toast.getView();
 
                         //Get the toast text
-                        text = (TextView) view.findViewById(android.R.id.message);
+                        text = view.findViewById(android.R.id.message);
                         text.setTextSize(17);
                         text.setTextColor(Color.RED); /*Here you can change the Color*/
                         view.setBackgroundResource(R.color.Silver);
@@ -505,7 +505,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight)); /*Here you can change the Color*/
                             text.setTextSize(17);
                             text.setShadowLayer(0,0,0, 0);
@@ -535,7 +535,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED); /*Here you can change the Color*/
                             view.setBackgroundResource(R.color.Silver);
@@ -574,7 +574,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight)); /*Here you can change the Color*/
                             text.setTextSize(17);
                             text.setShadowLayer(0,0,0, 0);
@@ -604,7 +604,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED); /*Here you can change the Color*/
                             view.setBackgroundResource(R.color.Silver);
@@ -643,7 +643,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight)); /*Here you can change the Color*/
                             text.setTextSize(17);
                             text.setShadowLayer(0,0,0, 0);
@@ -673,7 +673,7 @@ super.onCreate(savedInstanceState);
                             View view = toast.getView();
 
                             //Get the toast text
-                            text = (TextView) view.findViewById(android.R.id.message);
+                            text = view.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED); /*Here you can change the Color*/
                             view.setBackgroundResource(R.color.Silver);

@@ -298,13 +298,13 @@ public class P4 extends AppCompatActivity {
         // activity ends only when Ok is pressed.
         if (!isConnected(P4.this)) buildDialog(P4.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -403,7 +403,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -432,7 +432,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextSize(17);
@@ -464,7 +464,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -489,7 +489,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextSize(17);
@@ -521,7 +521,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -546,7 +546,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextSize(17);
@@ -580,7 +580,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -605,7 +605,7 @@ public class P4 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
 
                     text.setTextSize(17);

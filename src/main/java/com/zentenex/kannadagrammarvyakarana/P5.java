@@ -166,13 +166,13 @@ public class P5 extends AppCompatActivity {
         // by back or an outside tap, so the quiz stays covered until Ok ends the activity.
         if (!isConnected(this)) buildDialog(this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // This starts on the blank row 0. No answer listeners are attached here; the choice
         // buttons only get them in next().
@@ -257,7 +257,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
 
@@ -291,7 +291,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
 
@@ -325,7 +325,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
 
@@ -352,7 +352,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
 
@@ -386,7 +386,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
 
@@ -413,7 +413,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
 
@@ -447,7 +447,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
 
@@ -474,7 +474,7 @@ public class P5 extends AppCompatActivity {
 
                     View view = toast.getView();
 
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
 

@@ -148,13 +148,13 @@ public class P7 extends AppCompatActivity {
         // Ok button closes this screen.
         if (!isConnected(P7.this)) buildDialog(P7.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // At index 0 all labels and mAnswer are empty strings, so the first screen shows no real
         // question.
@@ -253,7 +253,7 @@ public class P7 extends AppCompatActivity {
 
                     View viewtoast = toast.getView();
 
-                    text = (TextView) viewtoast.findViewById(android.R.id.message);
+                    text = viewtoast.findViewById(android.R.id.message);
 
                     final int text_color =  getResources().getColor(R.color.Greenlight);
                     text.setTextColor(text_color);
@@ -287,7 +287,7 @@ public class P7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewtoast = toast.getView();
-                    text = (TextView) viewtoast.findViewById(android.R.id.message);
+                    text = viewtoast.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     final int text_color = Color.RED;
                     text.setTextColor(text_color);
@@ -320,7 +320,7 @@ public class P7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
                     View viewtoast = toast.getView();
-                    text = (TextView) viewtoast.findViewById(android.R.id.message);
+                    text = viewtoast.findViewById(android.R.id.message);
 
                     final int text_color =  getResources().getColor(R.color.Greenlight);
                     text.setTextColor(text_color);
@@ -347,7 +347,7 @@ public class P7 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewtoast = toast.getView();
-                    text = (TextView) viewtoast.findViewById(android.R.id.message);
+                    text = viewtoast.findViewById(android.R.id.message);
                     text.setTextSize(17);
 
                     final int text_color = Color.RED;
@@ -383,7 +383,7 @@ public class P7 extends AppCompatActivity {
                                    Toast  toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
                                    View viewtoast = toast.getView();
-                                    text = (TextView) viewtoast.findViewById(android.R.id.message);
+                                    text = viewtoast.findViewById(android.R.id.message);
                                     final int text_color =  getResources().getColor(R.color.Greenlight);
                                    text.setTextColor(text_color);
                                    text.setTextSize(17);
@@ -405,7 +405,7 @@ public class P7 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                    View viewtoast = toast.getView();
-                   text = (TextView) viewtoast.findViewById(android.R.id.message);
+                   text = viewtoast.findViewById(android.R.id.message);
                     text.setTextSize(17);
 
                    final int text_color = Color.RED;
@@ -446,7 +446,7 @@ public class P7 extends AppCompatActivity {
 
                                    View viewtoast = toast.getView();
 
-                                    text = (TextView) viewtoast.findViewById(android.R.id.message);
+                                    text = viewtoast.findViewById(android.R.id.message);
 
                     final
 
@@ -485,7 +485,7 @@ public class P7 extends AppCompatActivity {
 
 
 
-                   text = (TextView) viewtoast.findViewById(android.R.id.message);
+                   text = viewtoast.findViewById(android.R.id.message);
                    text.setTextSize(17);
 
                    final int text_color = Color.RED;
