@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -246,8 +245,7 @@ View view;
      */
     String getQuestion(int index){
 
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
 
@@ -257,23 +255,19 @@ View view;
      */
     String getChoice1(int index){
 
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index){
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
     String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     String getChoice4(int index){
 
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -282,8 +276,7 @@ View view;
      */
     String getCorrectAnswer(int index){
 
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -354,7 +347,6 @@ if (!isConnected(KGK1.this))
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            Drawable btnDrawable = mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
 
         }

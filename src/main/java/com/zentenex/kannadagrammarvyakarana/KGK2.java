@@ -168,8 +168,7 @@ public class KGK2 extends AppCompatActivity {
 
     String getQuestion(int index)
     {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
     /**
      * getChoice1 to getChoice4 read columns 0 to 3, so every row of mChoices needs at least four
@@ -177,28 +176,23 @@ public class KGK2 extends AppCompatActivity {
      */
     String getChoice1(int index)
     {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     String getChoice2(int index)
     {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
     String getChoice3(int index)
     {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     String getChoice4(int index)
     {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
     String getCorrectAnswer(int index)
     {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 
@@ -268,7 +262,6 @@ public class KGK2 extends AppCompatActivity {
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
 
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         }
         else {

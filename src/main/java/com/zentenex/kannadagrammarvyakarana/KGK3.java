@@ -135,34 +135,28 @@ public class KGK3 extends AppCompatActivity {
      * index must be 0 to 25. Anything outside that range throws ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
     /**
      * getChoice1 to getChoice4 read columns 0 to 3 of the row for index.
      */
     String getChoice1(int index){
-        String Choice0 = mChoices[index][0];
-        return Choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index){
-        String Choice1 = mChoices[index][1];
-        return  Choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index){
-        String Choice2 = mChoices[index][2];
-        return  Choice2;
+        return mChoices[index][2];
     }
     String getChoice4(int index){
-        String Choice3 = mChoices[index][3];
-        return  Choice3;
+        return mChoices[index][3];
 
     }
     String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-        return  answer;
+        return mCorrectAnswers[index];
 
     }
 
@@ -230,7 +224,6 @@ public class KGK3 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         } else {
 

@@ -338,8 +338,7 @@ public class KVQ1 extends AppCompatActivity {
      * Index must be 0..25. Anything else throws ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int index){
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -347,31 +346,26 @@ public class KVQ1 extends AppCompatActivity {
      * getChoice4 reads column 3.
      */
     String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Same index range as getQuestion. Index 0 returns the empty placeholder answer.
      */
     String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -462,7 +456,6 @@ public class KVQ1 extends AppCompatActivity {
             // Set after the text so the new label shows at this size.
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         }else {
             final Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ ",

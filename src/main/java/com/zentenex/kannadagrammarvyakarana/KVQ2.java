@@ -238,7 +238,6 @@ public class KVQ2 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
 
 

@@ -145,31 +145,26 @@ public class KVQ4 extends AppCompatActivity {
      * index must be in 0..25. Anything outside that range throws ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int index) { //get a question
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
      * getChoice1..getChoice4 read columns 0..3 of the row, so button N shows column N-1.
      */
     String getChoice1(int index) {
-        String choice0 = mChoices[index][0]; //first option for a question
-        return choice0;
+        return mChoices[index][0]; //first option for a question
     }
 
     String getChoice2(int index) {
-        String choice1 = mChoices[index][1]; //second option for a question
-        return choice1;
+        return mChoices[index][1]; //second option for a question
     }
 
     String getChoice3(int index) {
-        String choice2 = mChoices[index][2]; //third option for a question
-        return choice2;
+        return mChoices[index][2]; //third option for a question
     }
 
     String getChoice4(int index) {
-        String choice3 = mChoices[index][3]; //fourth option for a question
-        return choice3;
+        return mChoices[index][3]; //fourth option for a question
     }
 
     /**
@@ -177,8 +172,7 @@ public class KVQ4 extends AppCompatActivity {
      * identical to one of the row's choices.
      */
     String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];//correct answer for a question
-        return answer;
+        return mCorrectAnswers[index]; //correct answer for a question
     }
 
     @Override
@@ -251,7 +245,6 @@ public class KVQ4 extends AppCompatActivity {
             mnext.setTextSize(30);
 
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
 
             mnext.setTextColor(Color.BLACK);
 

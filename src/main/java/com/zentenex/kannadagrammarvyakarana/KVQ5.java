@@ -142,8 +142,7 @@ public class KVQ5 extends AppCompatActivity {
 
         String getQuestion ( int index)
         {
-            String question = mQuestions[index];
-            return  question;
+            return mQuestions[index];
         }
 
         /**
@@ -151,28 +150,23 @@ public class KVQ5 extends AppCompatActivity {
          */
         String getChoice1 ( int index)
         {
-            String choice0 = mChoices [index][0];
-            return choice0;
+            return mChoices [index][0];
         }
         String getChoice2 ( int index)
         {
-            String choice1 = mChoices [index][1];
-            return choice1;
+            return mChoices [index][1];
         }
         String getChoice3 ( int index)
         {
-            String choice2 = mChoices [index][2];
-            return choice2;
+            return mChoices [index][2];
         }
         String getChoice4 ( int index)
         {
-            String choice3 = mChoices [index][3];
-            return choice3;
+            return mChoices [index][3];
         }
         String getCorrectAnswer(int index)
         {
-            String answer = mCorrectAnswers [index];
-            return answer;
+            return mCorrectAnswers [index];
         }
 
         Animation animation;
@@ -255,7 +249,6 @@ public class KVQ5 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
 
         }
@@ -266,7 +259,6 @@ public class KVQ5 extends AppCompatActivity {
             toast.show();
 
             CountDownTimer toastCountDown;
-            final Toast finalToast = toast;
             // Re-showing the same toast every 100 ms and cancelling it after 1000 ms limits its
             // display to about one second, shorter than LENGTH_SHORT. The same pattern is used for
             // every toast below.
@@ -274,7 +266,7 @@ public class KVQ5 extends AppCompatActivity {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    finalToast.show();
+                    toast.show();
                 }
 
                 @Override
@@ -317,12 +309,11 @@ public class KVQ5 extends AppCompatActivity {
                    toast.show();
 
                    CountDownTimer toastCountDown;
-                   final Toast finalToast = toast;
                    toastCountDown = new CountDownTimer(1000, 100) {
 
                        @Override
                        public void onTick(long millisUntilFinished) {
-                           finalToast.show();
+                           toast.show();
                        }
 
                        @Override
@@ -351,12 +342,11 @@ public class KVQ5 extends AppCompatActivity {
 
 
                    CountDownTimer toastCountDown;
-                   final Toast finalToast = toast;
                    toastCountDown = new CountDownTimer(1000, 100) {
 
                        @Override
                        public void onTick(long millisUntilFinished) {
-                           finalToast.show();
+                           toast.show();
                        }
 
                        @Override
@@ -393,12 +383,11 @@ public class KVQ5 extends AppCompatActivity {
                     toast.show();
 
                     CountDownTimer toastCountDown;
-                    final Toast finalToast = toast;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         @Override
@@ -427,12 +416,11 @@ public class KVQ5 extends AppCompatActivity {
 
 
                     CountDownTimer toastCountDown;
-                    final Toast finalToast = toast;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         @Override
@@ -470,12 +458,11 @@ public class KVQ5 extends AppCompatActivity {
                     toast.show();
 
                     CountDownTimer toastCountDown;
-                    final Toast finalToast = toast;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         @Override
@@ -504,12 +491,11 @@ public class KVQ5 extends AppCompatActivity {
 
 
                     CountDownTimer toastCountDown;
-                    final Toast finalToast = toast;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         @Override
@@ -547,12 +533,11 @@ public class KVQ5 extends AppCompatActivity {
                     toast.show();
 
                     CountDownTimer toastCountDown;
-                    final Toast finalToast = toast;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         @Override
@@ -581,12 +566,11 @@ public class KVQ5 extends AppCompatActivity {
 
 
                     CountDownTimer toastCountDown;
-                    final Toast finalToast = toast;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         @Override

@@ -123,29 +123,24 @@ public class P1 extends AppCompatActivity {
      */
     String getQuestion(int index)
     {
-        String question = mQuestions[index];
-        return  question;
+        return mQuestions[index];
     }
 
     String getChoice1(int index)
     {
-        String choiceO = mChoices[index][0];
-        return choiceO;
+        return mChoices[index][0];
     }
     String getChoice2(int index)
     {
-        String choice1 =  mChoices[index][1];
-        return  choice1;
+        return mChoices[index][1];
     }
     String getChoice3(int index)
     {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     String getChoice4(int index)
     {
-        String choice3 = mChoices[index][3];
-        return  choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -153,8 +148,7 @@ public class P1 extends AppCompatActivity {
      */
     String  getCorrectAnswer(int index)
     {
-        String anser = mCorrectAnswers[index];
-        return  anser;
+        return mCorrectAnswers[index];
     }
 
     View view;
@@ -242,7 +236,6 @@ public class P1 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         }
         else

@@ -122,35 +122,29 @@ public class P5 extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
 
     }
 
     String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
 
     }
 
     String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
 
     }
 
@@ -223,7 +217,6 @@ public class P5 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
         } else {
             Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ ", Toast.LENGTH_SHORT);

@@ -101,8 +101,7 @@ public class P7 extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -110,31 +109,26 @@ public class P7 extends AppCompatActivity {
      * getChoice4 reads column 3.
      */
     String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Returns the exact string the answer handlers compare a button's text against.
      */
     String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     String mAnswer;
@@ -204,7 +198,6 @@ public class P7 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
 
 
@@ -255,8 +248,7 @@ public class P7 extends AppCompatActivity {
 
                     text = viewtoast.findViewById(android.R.id.message);
 
-                    final int text_color =  getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(text_color);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A radius of 0 removes any text shadow the default toast style adds. This is
                     // done only for the correct-answer toast.
@@ -289,8 +281,7 @@ public class P7 extends AppCompatActivity {
                     View viewtoast = toast.getView();
                     text = viewtoast.findViewById(android.R.id.message);
                     text.setTextSize(17);
-                    final int text_color = Color.RED;
-                    text.setTextColor(text_color);
+                    text.setTextColor(Color.RED);
                     viewtoast.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
@@ -322,8 +313,7 @@ public class P7 extends AppCompatActivity {
                     View viewtoast = toast.getView();
                     text = viewtoast.findViewById(android.R.id.message);
 
-                    final int text_color =  getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(text_color);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
 
@@ -350,8 +340,7 @@ public class P7 extends AppCompatActivity {
                     text = viewtoast.findViewById(android.R.id.message);
                     text.setTextSize(17);
 
-                    final int text_color = Color.RED;
-                    text.setTextColor(text_color);
+                    text.setTextColor(Color.RED);
                     viewtoast.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
@@ -384,8 +373,7 @@ public class P7 extends AppCompatActivity {
 
                                    View viewtoast = toast.getView();
                                     text = viewtoast.findViewById(android.R.id.message);
-                                    final int text_color =  getResources().getColor(R.color.Greenlight);
-                                   text.setTextColor(text_color);
+                                   text.setTextColor(getResources().getColor(R.color.Greenlight));
                                    text.setTextSize(17);
                                    text.setShadowLayer(0, 0, 0, 0);
                                    viewtoast.setBackgroundResource(R.color.Silver);
@@ -408,8 +396,7 @@ public class P7 extends AppCompatActivity {
                    text = viewtoast.findViewById(android.R.id.message);
                     text.setTextSize(17);
 
-                   final int text_color = Color.RED;
-                   text.setTextColor(text_color);
+                   text.setTextColor(Color.RED);
                    viewtoast.setBackgroundResource(R.color.Silver);
                    toast.show();
                    new CountDownTimer(1000, 100)
@@ -448,10 +435,7 @@ public class P7 extends AppCompatActivity {
 
                                     text = viewtoast.findViewById(android.R.id.message);
 
-                    final
-
-                    int text_color =   getResources().getColor(R.color.Greenlight);
-                                   text.setTextColor(text_color);
+                                   text.setTextColor(getResources().getColor(R.color.Greenlight));
                                    text.setTextSize(17);
                                    text.setShadowLayer(0, 0, 0, 0);
 
@@ -488,8 +472,7 @@ public class P7 extends AppCompatActivity {
                    text = viewtoast.findViewById(android.R.id.message);
                    text.setTextSize(17);
 
-                   final int text_color = Color.RED;
-                   text.setTextColor(text_color);
+                   text.setTextColor(Color.RED);
                    viewtoast.setBackgroundResource(R.color.Silver);
                    toast.show();
                    new CountDownTimer(1000, 100)

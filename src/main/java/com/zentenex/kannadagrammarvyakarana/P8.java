@@ -141,8 +141,7 @@ public class P8 extends AppCompatActivity {
      * Throws ArrayIndexOutOfBoundsException for any index outside 0 to 25.
      */
     String getQuestion(int index){
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -150,23 +149,19 @@ public class P8 extends AppCompatActivity {
      * column.
      */
     String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -174,8 +169,7 @@ public class P8 extends AppCompatActivity {
      * mAnswer only when a button is tapped.
      */
     String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     TextView mQuestionView;
@@ -254,7 +248,6 @@ public class P8 extends AppCompatActivity {
             mnext.setTextSize(30);
 
             mnext.setBackgroundResource(R.drawable.qqq);
-            mnext.getBackground();
             mnext.setTextColor(Color.BLACK);
 
         } else {

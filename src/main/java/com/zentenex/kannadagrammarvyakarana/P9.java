@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -136,33 +135,27 @@ public class P9 extends AppCompatActivity {
      * None of the getters checks bounds, so numberOfQuestion has to be between 0 and 25.
      */
     String getQuestion(int numberOfQuestion) {
-        String question = mQuestions[numberOfQuestion];
-        return question;
+        return mQuestions[numberOfQuestion];
     }
 
     String getChoice1(int numberOfQuestion) {
-        String choice0 = mChoices[numberOfQuestion][0];
-        return choice0;
+        return mChoices[numberOfQuestion][0];
     }
 
     String getChoice2(int numberOfQuestion) {
-        String choice1 = mChoices[numberOfQuestion][1];
-        return choice1;
+        return mChoices[numberOfQuestion][1];
     }
 
     String getChoice3(int numberOfQuestion) {
-        String choice2 = mChoices[numberOfQuestion][2];
-        return choice2;
+        return mChoices[numberOfQuestion][2];
     }
 
     String getChoice4(int numberOfQuestion) {
-        String choice3 = mChoices[numberOfQuestion][3];
-        return choice3;
+        return mChoices[numberOfQuestion][3];
     }
 
     String getCorrectAnswer(int numberOfQuestion) {
-        String answer = mCorrectAnswers[numberOfQuestion];
-        return answer;
+        return mCorrectAnswers[numberOfQuestion];
     }
 
     /**
@@ -234,9 +227,7 @@ public class P9 extends AppCompatActivity {
             mnext.setText("ಮುಂದಿನ ಪ್ರಶ್ನೆ   ►");
             mnext.setTextSize(30);
             mnext.setBackgroundResource(R.drawable.qqq);
-            Drawable btnBackground = mnext.getBackground();
-            int btnColor = Color.BLACK;
-            mnext.setTextColor(btnColor);
+            mnext.setTextColor(Color.BLACK);
 
         }
         //ಪ್ರಶ್ನೆಗಳು ಮುಗಿದವು
