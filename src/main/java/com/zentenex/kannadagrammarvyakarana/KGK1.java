@@ -33,7 +33,7 @@ public class KGK1 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     TextView text;
     String mAnswer;
@@ -300,7 +300,7 @@ if (!isConnected(KGK1.this))
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
 
@@ -708,9 +708,9 @@ if (!isConnected(KGK1.this))
      * Returns true only when an active network exists and the Wi-Fi or mobile network is connected
      * or connecting. An active network of any other type yields false.
      */
-    public boolean isConnected(Context KGK1) {
+    public boolean isConnected(Context context) {
         //Connection check for internet access
-        ConnectivityManager connectivityManager = (ConnectivityManager) KGK1.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
 
         // Checking the active network first means an offline device returns false without querying

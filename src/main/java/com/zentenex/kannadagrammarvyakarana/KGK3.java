@@ -24,7 +24,7 @@ public class KGK3 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5, mnext;
+    Button mButtonStart, mnext;
     String mAnswer;
     View view;
     TextView text;
@@ -176,7 +176,7 @@ public class KGK3 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -227,21 +227,21 @@ public class KGK3 extends AppCompatActivity {
             mnext.setTextColor(Color.BLACK);
         } else {
 
-            Toast toast2 = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ ",
+            Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ ",
 
                     Toast.LENGTH_SHORT);
 
 
-            toast2.show();
+            toast.show();
             // Calling show() every 100 ms for 1000 ms, then cancel(), keeps the toast up for about
             // one second. This is shorter than LENGTH_SHORT would leave it.
             new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
-                    toast2.show();
+                    toast.show();
                 }
 
                 public void onFinish() {
-                    toast2.cancel();
+                    toast.cancel();
                 }
             }.start();
         }
@@ -259,9 +259,9 @@ public class KGK3 extends AppCompatActivity {
                     if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     // android.R.id.message is the platform id of the text view inside a default
                     // toast layout. Its size and colour are restyled here.
                     text = toastView.findViewById(android.R.id.message);
@@ -270,16 +270,16 @@ public class KGK3 extends AppCompatActivity {
                     // A zero radius, offset and colour clears any shadow on the toast text.
                     text.setShadowLayer(0, 0, 0, 0);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     // Same one-second display as the end-of-quiz toast: re-shown every 100 ms,
                     // then cancelled.
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -287,21 +287,21 @@ public class KGK3 extends AppCompatActivity {
                     // A wrong tap leaves the button RED until next() resets it. Several buttons
                     // can be RED at once if the user keeps guessing.
                     mButtonChoice1.setBackgroundColor(Color.RED);
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -315,42 +315,42 @@ public class KGK3 extends AppCompatActivity {
                     if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
                 else {
                     mButtonChoice2.setBackgroundColor(Color.RED);
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -364,42 +364,42 @@ public class KGK3 extends AppCompatActivity {
                     if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
                 else {
                     mButtonChoice3.setBackgroundColor(Color.RED);
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -413,42 +413,42 @@ public class KGK3 extends AppCompatActivity {
                     if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
                 else {
                     mButtonChoice4.setBackgroundColor(Color.RED);
-                    Toast toast2 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View toastView = toast2.getView();
+                    View toastView = toast.getView();
                     text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
-                    toast2.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toast2.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toast2.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -462,8 +462,8 @@ public class KGK3 extends AppCompatActivity {
      */
     public void o_quiz_list(View view) {
 
-        Intent learnIntent = new Intent(this,MainActivity.class);
-        startActivity(learnIntent);
+        Intent intent = new Intent(this,MainActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -472,8 +472,8 @@ public class KGK3 extends AppCompatActivity {
      */
     public boolean isConnected(Context context) {
         ConnectivityManager connec = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo wifi = connec.getActiveNetworkInfo();
-        if (wifi != null && wifi.isConnectedOrConnecting()) {
+        android.net.NetworkInfo netInfo = connec.getActiveNetworkInfo();
+        if (netInfo != null && netInfo.isConnectedOrConnecting()) {
 
             // The per-type lookups may return null when the device lacks that network type, so
             // each is null-checked before use.

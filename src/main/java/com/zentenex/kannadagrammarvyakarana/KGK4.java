@@ -26,7 +26,7 @@ public class KGK4 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     String mAnswer;
     /**
      * Starts at 0, the blank entry, so the first screen shows no question until next() is pressed.
@@ -231,7 +231,7 @@ public class KGK4 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
 
@@ -325,29 +325,29 @@ public class KGK4 extends AppCompatActivity {
                     }
 
 
-                    Toast toasticongreen = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     // The toast's own view is restyled through its standard message TextView. The
                     // same text field is reused by every answer toast.
-                    View view = toasticongreen.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toasticongreen.show();
+                    toast.show();
 
                     // Calls show() about every 100 ms for one second, then cancels. A
                     // correct-answer toast therefore disappears after roughly one second rather
                     // than the LENGTH_SHORT duration.
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toasticongreen.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toasticongreen.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -355,26 +355,26 @@ public class KGK4 extends AppCompatActivity {
                 } else {
                     // Only the tapped button turns red. The correct option is not highlighted.
                     mButtonChoice1.setBackgroundColor(Color.RED);
-                    Toast toastworng = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
 
-                    View view = toastworng.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
 
                     view.setBackgroundResource(R.color.Silver);
-                    toastworng.show();
+                    toast.show();
 
                     // Same one-second show-and-cancel loop as for the correct-answer toast.
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastworng.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastworng.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -394,9 +394,9 @@ public class KGK4 extends AppCompatActivity {
                     }
 
 
-                    Toast toasticongreen = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View view = toasticongreen.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -404,39 +404,39 @@ public class KGK4 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toasticongreen.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toasticongreen.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toasticongreen.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
 
                 } else {
                     mButtonChoice2.setBackgroundColor(Color.RED);
-                    Toast toastworng = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
 
-                    View view = toastworng.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    toastworng.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastworng.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastworng.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -455,48 +455,48 @@ public class KGK4 extends AppCompatActivity {
                     }
 
 
-                    Toast toasticongreen = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View view = toasticongreen.getView();
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toasticongreen.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toasticongreen.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toasticongreen.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
 
                 } else {
                     mButtonChoice3.setBackgroundColor(Color.RED);
-                    Toast toastworng = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
 
-                    View view = toastworng.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    toastworng.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastworng.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastworng.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -516,10 +516,10 @@ public class KGK4 extends AppCompatActivity {
                     }
 
 
-                    Toast toasticongreen = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
 
-                    View view = toasticongreen.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -527,40 +527,40 @@ public class KGK4 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toasticongreen.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toasticongreen.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toasticongreen.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
 
                 } else {
                     mButtonChoice4.setBackgroundColor(Color.RED);
-                    Toast toastworng = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
+                    Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
 
-                    View view = toastworng.getView();
+                    View view = toast.getView();
 
                     text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    toastworng.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastworng.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastworng.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -577,8 +577,8 @@ public class KGK4 extends AppCompatActivity {
      * Opens MainActivity without finishing this activity, so the quiz stays in the back stack.
      */
     public void o_quiz_list(View view) {
-        Intent intente2 = new Intent(this, MainActivity.class);
-        startActivity(intente2);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
 
     }
 

@@ -31,7 +31,7 @@ public class KGK5 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     TextView text;
     View view;
@@ -387,7 +387,7 @@ public class KGK5 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext= findViewById(R.id.next);
         // Shows the blank entry at index 0. mAnswer starts as the empty string.
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -473,26 +473,26 @@ public class KGK5 extends AppCompatActivity {
                     }
                     // The message TextView inside the toast is restyled in place, and the shared
                     // field text is overwritten on every click.
-                    Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
-                    View view = toastt.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A zero radius removes the text shadow from the message.
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastt.show();
+                    toast.show();
                     // Same one-second display as the end-of-quiz toast: repeated show() every 100
                     // ms, then cancel() on finish.
                     new CountDownTimer(1000, 100) {
                         @Override
                         public void onTick(long l) {
-                            toastt.show();
+                            toast.show();
                         }
 
                         @Override
                         public void onFinish() {
-                            toastt.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -537,22 +537,22 @@ public class KGK5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
-                    View view = toastt.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastt.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         @Override
                         public void onTick(long l) {
-                            toastt.show();
+                            toast.show();
                         }
                         @Override
                         public void onFinish() {
-                            toastt.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -594,22 +594,22 @@ public class KGK5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
-                    View view = toastt.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastt.show();
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         @Override
                         public void onTick(long l) {
-                            toastt.show();
+                            toast.show();
                         }
                         @Override
                         public void onFinish() {
-                            toastt.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -654,23 +654,23 @@ public class KGK5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                     }
-                    Toast toastt = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
-                    View view = toastt.getView();
+                    Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
+                    View view = toast.getView();
                     text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0.0f, 0.0f, 0.0f, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    toastt.show();
+                    toast.show();
 
                     new CountDownTimer(1000, 100) {
                         @Override
                         public void onTick(long l) {
-                            toastt.show();
+                            toast.show();
                         }
                         @Override
                         public void onFinish() {
-                            toastt.cancel();
+                            toast.cancel();
                         }
                     }.start();
 

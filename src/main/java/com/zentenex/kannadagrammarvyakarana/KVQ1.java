@@ -22,7 +22,7 @@ public class KVQ1 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5,mnext;
+    Button mButtonStart,mnext;
     String mAnswer;
     int mQuestionNumber = 0;
     Animation animation;
@@ -387,7 +387,7 @@ public class KVQ1 extends AppCompatActivity {
         mButtonChoice2=findViewById(R.id.id_option2);
         mButtonChoice3=findViewById(R.id.id_option3);
         mButtonChoice4=findViewById(R.id.id_option4);
-        mButtonChoice5=findViewById(R.id.start);
+        mButtonStart=findViewById(R.id.start);
         mnext=findViewById(R.id.next);
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -487,12 +487,12 @@ public class KVQ1 extends AppCompatActivity {
                     // Restyles the toast's own message view instead of building a custom layout.
                     // The text field is overwritten on every click, so it only ever refers to the
                     // most recent toast.
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     // Re-shows the toast every 100 ms and cancels it when the timer finishes after
                     // 1000 ms. The toast therefore stays up for about one second and is always
@@ -507,11 +507,11 @@ public class KVQ1 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {
@@ -539,12 +539,12 @@ public class KVQ1 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {
@@ -556,11 +556,11 @@ public class KVQ1 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {
@@ -587,12 +587,12 @@ public class KVQ1 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {
@@ -604,11 +604,11 @@ public class KVQ1 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {
@@ -635,12 +635,12 @@ public class KVQ1 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {
@@ -652,11 +652,11 @@ public class KVQ1 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
-                    View view3 = toast.getView();
-                    text = view3.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    view3.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
                     new CountDownTimer(1000, 100)
                     {

@@ -26,7 +26,7 @@ public class KVQ4 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     /**
      * Index into the three parallel arrays below. It starts at 0, the blank entry, so the first
      * real question appears only after the first call to next().
@@ -189,7 +189,7 @@ public class KVQ4 extends AppCompatActivity {
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
         // This button gets no choice text, and no listener is attached to it here.
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
         // Sets the blank entry 0, since mQuestionNumber is still 0 at this point.

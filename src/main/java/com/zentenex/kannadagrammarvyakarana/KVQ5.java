@@ -29,7 +29,7 @@ public class KVQ5 extends AppCompatActivity {
 
 
     TextView mQuestionView,text;
-    Button mButtonChoice1,mButtonChoice2,mButtonChoice3,mButtonChoice4,mButtonChoice5,mnext;
+    Button mButtonChoice1,mButtonChoice2,mButtonChoice3,mButtonChoice4,mButtonStart,mnext;
     View view;
 
     String mAnswer;
@@ -191,7 +191,7 @@ public class KVQ5 extends AppCompatActivity {
             mButtonChoice2 = findViewById(R.id.id_option2);
             mButtonChoice3 = findViewById(R.id.id_option3);
             mButtonChoice4 = findViewById(R.id.id_option4);
-            mButtonChoice5 = findViewById(R.id.start);
+            mButtonStart = findViewById(R.id.start);
             mnext  = findViewById(R.id.next);
 
 
@@ -283,7 +283,7 @@ public class KVQ5 extends AppCompatActivity {
        // next() resets the colours. Each tap starts its own toast and timer.
        mButtonChoice2.setOnClickListener(new View.OnClickListener() {
            @Override
-           public void onClick(View nextView) {
+           public void onClick(View v) {
                if(mButtonChoice2.getText().toString().equals(mAnswer))
                {
                    // Only a text match turns the button green. A wrong choice turns red, and the
@@ -438,7 +438,7 @@ public class KVQ5 extends AppCompatActivity {
         // Same handling as button 2, checked against choice column 2.
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View nextView) {
+            public void onClick(View v) {
                 if(mButtonChoice3.getText().toString().equals(mAnswer))
                 {
                     if (mButtonChoice3.getText().toString().equals(mAnswer)) {
@@ -513,7 +513,7 @@ public class KVQ5 extends AppCompatActivity {
         // Same handling as button 2, checked against choice column 3.
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View nextView) {
+            public void onClick(View v) {
                 if(mButtonChoice4.getText().toString().equals(mAnswer))
                 {
                     if (mButtonChoice4.getText().toString().equals(mAnswer)) {

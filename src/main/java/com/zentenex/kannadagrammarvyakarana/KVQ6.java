@@ -132,7 +132,7 @@ public class KVQ6 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     String mAnswer;
     TextView text; View view; Animation animation;
@@ -185,7 +185,7 @@ public class KVQ6 extends AppCompatActivity {
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
 

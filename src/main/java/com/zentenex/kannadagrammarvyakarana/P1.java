@@ -158,7 +158,7 @@ public class P1 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     Animation animation;
 
@@ -180,7 +180,7 @@ public class P1 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
 

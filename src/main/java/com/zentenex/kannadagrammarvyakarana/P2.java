@@ -30,7 +30,7 @@ public class P2 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     String mAnswer;
     View view;
@@ -189,8 +189,8 @@ public class P2 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        // mButtonChoice5 is looked up but not otherwise used in this class.
-        mButtonChoice5 = findViewById(R.id.start);
+        // mButtonStart is looked up but not otherwise used in this class.
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
         // Shows the placeholder at index 0, which has an empty question and empty choices.

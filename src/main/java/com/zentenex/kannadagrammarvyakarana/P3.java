@@ -31,7 +31,7 @@ public class P3 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
 
 
     String mAnswer;
@@ -320,7 +320,7 @@ super.onCreate(savedInstanceState);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext=findViewById(R.id.next);
 
         // The index is 0 here, so the question and all four buttons show empty text at first.

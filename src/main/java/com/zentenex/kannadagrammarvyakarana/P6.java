@@ -23,7 +23,7 @@ public class P6 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     String mAnswer;
     int mQuestionNumber = 0;
     Button mnext;
@@ -205,7 +205,7 @@ public class P6 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
         mQuestionView.setText(mQuestions[mQuestionNumber]);
         mQuestionView.setText(getQuestion(mQuestionNumber));

@@ -58,7 +58,7 @@ public class P7 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
     Animation animation;
     View view;
@@ -147,7 +147,7 @@ public class P7 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
         // At index 0 all labels and mAnswer are empty strings, so the first screen shows no real
@@ -498,7 +498,7 @@ public class P7 extends AppCompatActivity {
 
     }
     //END OF NEXT QUESTION
-    public void o_quiz_list(View v3) {
+    public void o_quiz_list(View view) {
 
         // Opens MainActivity without calling finish(), so this screen stays on the back stack at
         // its current question.

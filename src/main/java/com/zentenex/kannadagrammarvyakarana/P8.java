@@ -179,7 +179,7 @@ public class P8 extends AppCompatActivity {
     Button mButtonChoice3;
     Button mButtonChoice4;
     String mAnswer;
-    Button mButtonChoice5;
+    Button mButtonStart;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -195,7 +195,7 @@ public class P8 extends AppCompatActivity {
         mButtonChoice2 = findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
-        mButtonChoice5= findViewById(R.id.start);
+        mButtonStart= findViewById(R.id.start);
         mnext = findViewById(R.id.next);
         // Displays the blank row 0, so the screen opens with an empty question and empty choice
         // buttons.

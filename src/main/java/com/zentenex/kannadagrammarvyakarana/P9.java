@@ -30,7 +30,7 @@ public class P9 extends AppCompatActivity {
     Button mButtonChoice2;
     Button mButtonChoice3;
     Button mButtonChoice4;
-    Button mButtonChoice5;
+    Button mButtonStart;
     Button mnext;
 
 
@@ -176,7 +176,7 @@ public class P9 extends AppCompatActivity {
         mButtonChoice3 = findViewById(R.id.id_option3);
         mButtonChoice4 = findViewById(R.id.id_option4);
         // The start button is looked up here but is given no text or listener in this class.
-        mButtonChoice5 = findViewById(R.id.start);
+        mButtonStart = findViewById(R.id.start);
         mnext = findViewById(R.id.next);
 
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -460,8 +460,8 @@ public class P9 extends AppCompatActivity {
      * stack with its current question.
      */
     public void o_quiz_list(View view) {
-        Intent fin = new Intent(this, MainActivity.class);
-        startActivity(fin);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
     }
     /**
      * The result is true only when the active network is connected or connecting and the wifi or
