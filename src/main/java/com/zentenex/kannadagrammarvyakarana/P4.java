@@ -386,7 +386,7 @@ public class P4 extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
-                    if ((mButtonChoice1.getText()).toString().equals(mAnswer)) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                    }
                     // Only the text view is restyled; the toast's position and duration stay at
@@ -450,7 +450,7 @@ public class P4 extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
-                    if ((mButtonChoice2.getText()).toString().equals(mAnswer)) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
@@ -507,7 +507,7 @@ public class P4 extends AppCompatActivity {
             public void onClick(View v) {
                 if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
-                    if ((mButtonChoice3.getText()).toString().equals(mAnswer)) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                       }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
@@ -566,7 +566,7 @@ public class P4 extends AppCompatActivity {
                 if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
 
-                    if ((mButtonChoice4.getText()).toString().equals(mAnswer)) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                      }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
